@@ -1,5 +1,7 @@
 package org.qualatix.helloApache;
 
+import org.qualatix.pdftemplate.IPdfPrinter;
+
 /**
  * A part placed at an x, y position on a numbered page, printed through IPdfPrinter.
  */
